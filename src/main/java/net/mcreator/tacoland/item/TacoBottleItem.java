@@ -1,0 +1,13 @@
+package net.mcreator.tacoland.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with no behaviour beyond its Properties chain.
+ */
+public class TacoBottleItem extends Item {
+	public TacoBottleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
