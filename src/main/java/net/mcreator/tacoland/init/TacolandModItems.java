@@ -1,6 +1,8 @@
 package net.mcreator.tacoland.init;
 
+import net.mcreator.tacoland.item.BuddtTacoItem;
 import net.mcreator.tacoland.item.DoughItem;
+import net.mcreator.tacoland.item.TacoBottleItem;
 import net.mcreator.tacoland.item.TacoItem;
 import net.mcreator.tacoland.item.TacoShellItem;
 import net.mcreator.tacoland.item.YummyItemItem;
@@ -19,4 +21,6 @@ public class TacolandModItems {
 	public static final RegistryObject<Item> TACO_SHELL = REGISTRY.register("taco_shell", () -> new TacoShellItem());
 	public static final RegistryObject<Item> DOUGH = REGISTRY.register("dough", () -> new DoughItem());
 	public static final RegistryObject<Item> YUMMY_ITEM = REGISTRY.register("yummy_item", () -> new YummyItemItem());
+	public static final RegistryObject<Item> BUDDT_TACO = REGISTRY.register("buddt_taco", () -> new BuddtTacoItem());
+	public static final RegistryObject<Item> TACO_BOTTLE = REGISTRY.register("taco_bottle", () -> new TacoBottleItem());
 }

@@ -1,0 +1,16 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final List<MobEffectInstance> effects = new ArrayList<>();
+	public LivingEntity(Level level) { super(level); }
+	public void m_7292_(MobEffectInstance instance) {
+		effects.add(instance);
+		instance.effect().m_6385_(this, new AttributeMap(), instance.amplifier());
+	}
+}
