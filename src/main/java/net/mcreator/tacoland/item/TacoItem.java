@@ -19,9 +19,6 @@ public class TacoItem extends Item {
 		// Base behaviour runs first and its result is returned unchanged; the procedure only adds
 		// to it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Passes the entity as is; the procedure handles null and non-living entities.
 		TacoPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
