@@ -27,14 +27,14 @@ public class TacolandModTabs {
 					}).m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Also adds DOUGH, TACO and TACO_SHELL to two other tabs, so they appear both here and in
 		// those tabs.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(TacolandModItems.DOUGH.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_(TacolandModItems.TACO.get());
-			tabData.m_246326_(TacolandModItems.TACO_SHELL.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256968_) {
+			event.m_246326_(TacolandModItems.DOUGH.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256839_) {
+			event.m_246326_(TacolandModItems.TACO.get());
+			event.m_246326_(TacolandModItems.TACO_SHELL.get());
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class TacoPlayerFinishesUsingItemProcedure {
 			return;
 		// Applies YUMMY for 60 ticks (3 seconds at 20 ticks per second) at amplifier 1, which
 		// shows as level II.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TacolandModMobEffects.YUMMY.get(), 60, 1, false, true));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(TacolandModMobEffects.YUMMY.get(), 60, 1, false, true));
 	}
 }
