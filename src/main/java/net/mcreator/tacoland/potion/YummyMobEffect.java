@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class YummyMobEffect extends MobEffect {
 	public YummyMobEffect() {
-		// Category and the int are fixed for every instance of this effect.
+		// Category and colour are fixed for every instance of this effect.
 		super(MobEffectCategory.NEUTRAL, -1459069);
 	}
 
